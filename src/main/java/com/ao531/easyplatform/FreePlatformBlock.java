@@ -1,0 +1,126 @@
+package com.ao531.easyplatform;
+
+import com.ao531.easyplatform.client.ClientBorderRenderer;
+import com.ao531.easyplatform.client.FreePlatformGUICache;
+import com.ao531.easyplatform.network.NetworkHandler;
+
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.PacketDistributor;
+
+import org.jetbrains.annotations.Nullable;
+
+public class FreePlatformBlock extends HorizontalDirectionalBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    private static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 12, 16);
+
+    public FreePlatformBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+    
+    @Override
+    public void m_5871_(ItemStack stack, @Nullable BlockGetter level, 
+                                List<Component> tooltip, TooltipFlag flag) {
+        tooltip.add(Component.m_237115_("tooltip.easyplatform.free_platform_block.desc")
+                .m_130940_(ChatFormatting.GRAY));
+        super.m_5871_(stack, level, tooltip, flag);
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return SHAPE;
+    }
+
+    @Override
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return SHAPE;
+    }
+    
+    @Override
+    public VoxelShape m_7952_(BlockState state, BlockGetter world, BlockPos pos) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+        if (!level.f_46443_ && level instanceof ServerLevel serverLevel) {
+            int defaultSizeX = 17;
+            int defaultSizeZ = 17;
+            int clearHeight = 20;
+            int fillDepth = 5;
+            
+            var facing = state.m_61143_(FACING);
+            BlockPos corner = calculateCornerPosition(pos, facing, defaultSizeX, defaultSizeZ);
+            
+            FreeBorderSyncPacket packet = new FreeBorderSyncPacket(pos, corner, defaultSizeX, defaultSizeZ, clearHeight, fillDepth);
+            // 使用區塊追蹤器廣播到追蹤此區塊的所有玩家
+            NetworkHandler.CHANNEL.send(
+                PacketDistributor.TRACKING_CHUNK.with(() -> 
+                    serverLevel.m_46745_(pos)), 
+                packet);
+        }
+    }
+    
+    private BlockPos calculateCornerPosition(BlockPos blockPos, Direction facing, int sizeX, int sizeZ) {
+        return switch (facing) {
+            case NORTH -> blockPos;
+            case SOUTH -> blockPos.m_7918_(-(sizeX - 1), 0, -(sizeZ - 1));
+            case EAST -> blockPos.m_7918_(-(sizeX - 1), 0, 0);
+            case WEST -> blockPos.m_7918_(0, 0, -(sizeZ - 1));
+            default -> blockPos;
+        };
+    }
+    
+    @Override
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+        // 只有在真正的方塊移除時才執行清理
+        // 不處理 BlockState 變化的情況
+        if (!state.m_60713_(newState.m_60734_())) {
+            if (!level.f_46443_ && level instanceof ServerLevel) {
+                FreeBorderSyncPacket removePacket = FreeBorderSyncPacket.remove(pos);
+                NetworkHandler.CHANNEL.send(
+                    PacketDistributor.TRACKING_CHUNK.with(() -> 
+                        level.m_46745_(pos)), 
+                    removePacket);
+            }
+            
+            // 在客戶端清理GUI設置緩存和邊界渲染
+            if (level.f_46443_) {
+                FreePlatformGUICache.removeSettings(pos);
+                ClientBorderRenderer.removeFreeBorder(pos);
+            }
+        }
+        
+        super.m_6810_(state, level, pos, newState, isMoving);
+    }
+}
