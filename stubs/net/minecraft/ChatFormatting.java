@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Minecraft stand-in.
+public enum ChatFormatting {
+    GRAY
+}

@@ -1,0 +1,15 @@
+package net.minecraftforge.common;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+// Forge stand-in.
+public class ForgeConfigSpec {
+    public static class Builder {
+        public IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue); }
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+    }
+
+    public static class IntValue extends AtomicInteger {
+        IntValue(int value) { super(value); }
+    }
+}

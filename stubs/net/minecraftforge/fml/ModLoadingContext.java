@@ -1,0 +1,10 @@
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+// Forge stand-in: no config file is read.
+public class ModLoadingContext {
+    public static ModLoadingContext get() { return new ModLoadingContext(); }
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {}
+}
