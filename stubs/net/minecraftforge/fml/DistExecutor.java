@@ -7,6 +7,6 @@ import net.minecraftforge.api.distmarker.Dist;
 // Forge stand-in: a client with its own server.
 public class DistExecutor {
     public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
-        if (dist == Dist.CLIENT) toRun.get().run();
+        toRun.get().run();
     }
 }

@@ -13,7 +13,7 @@ public class NetworkHandler {
         () -> "1", "1"::equals, "1"::equals);
 
     public static void register() {
-        CHANNEL.registerMessage(0, BorderSyncPacket.class, BorderSyncPacket::encode, BorderSyncPacket::new, BorderSyncPacket::handle);
-        CHANNEL.registerMessage(1, FreeBorderSyncPacket.class, FreeBorderSyncPacket::encode, FreeBorderSyncPacket::new, FreeBorderSyncPacket::handle);
+        CHANNEL.registerMessage(0, BorderSyncPacket.class, BorderSyncPacket::encode, BorderSyncPacket::new, (msg, ctx) -> ctx.get().setPacketHandled(msg.handle(ctx)));
+        CHANNEL.registerMessage(1, FreeBorderSyncPacket.class, FreeBorderSyncPacket::encode, FreeBorderSyncPacket::new, (msg, ctx) -> ctx.get().setPacketHandled(msg.handle(ctx)));
     }
 }
